@@ -34,18 +34,18 @@ public final class BattleRecordPBOut {
     // This is the serialized file descriptor, split into concatenated literals. It must stay
     // byte-exact, or class initialisation fails.
     java.lang.String[] descriptorData = {
-      "\n\022BattleRecord.proto\022\027ZalroTo.battle.re" +
-      "cord\032\024BattleUnitData.proto\032\031google/proto" +
-      "buf/any.proto\"\253\002\n\016BattleRecordPb\022\020\n\010batt" +
-      "leId\030\001 \001(\005\022\024\n\014tickInterval\030\002 \001(\005\022;\n\010src" +
-      "Units\030\003 \003(\0132).ZalroTo.battle.record.Ba" +
-      "ttleUnitDataPb\022;\n\010tarUnits\030\004 \003(\0132).MetaV" +
-      "irus.battle.record.BattleUnitDataPb\022$\n\006f" +
-      "rames\030\005 \003(\0132\024.google.protobuf.Any\022\031\n\021rou" +
-      "ndActionEnergy\030\006 \001(\005\022\017\n\007srcName\030\007 \001(\t\022\017\n" +
-      "\007tarName\030\010 \001(\t\022\024\n\014battleResult\030\t \001(\005B2\n\033" +
-      "com.zalroto.battle.recordB\021BattleRecor" +
-      "dPBOutP\001b\006proto3"
+      "\n\022BattleRecord.proto\022\025ZalroTo.battle.rec" +
+      "ord\032\024BattleUnitData.proto\032\031google/protob" +
+      "uf/any.proto\"\247\002\n\016BattleRecordPb\022\020\n\010battl" +
+      "eId\030\001 \001(\005\022\024\n\014tickInterval\030\002 \001(\005\0229\n\010srcUn" +
+      "its\030\003 \003(\0132\'.ZalroTo.battle.record.Battle" +
+      "UnitDataPb\0229\n\010tarUnits\030\004 \003(\0132\'.ZalroTo.b" +
+      "attle.record.BattleUnitDataPb\022$\n\006frames\030" +
+      "\005 \003(\0132\024.google.protobuf.Any\022\031\n\021roundActi" +
+      "onEnergy\030\006 \001(\005\022\017\n\007srcName\030\007 \001(\t\022\017\n\007tarNa" +
+      "me\030\010 \001(\t\022\024\n\014battleResult\030\t \001(\005B0\n\031com.za" +
+      "lroto.battle.recordB\021BattleRecordPBOutP\001" +
+      "b\006proto3"
     };
     // Both dependencies must be built first, because srcUnits and tarUnits use BattleUnitDataPb
     // and frames uses Any.

@@ -34,18 +34,18 @@ public final class BattleUnitDataPBOut {
     // This is the serialized descriptor. Keep every byte, since any change breaks parsing during
     // class initialisation.
     java.lang.String[] descriptorData = {
-      "\n\024BattleUnitData.proto\022\027ZalroTo.battle." +
-      "record\"\322\002\n\020BattleUnitDataPb\022\017\n\002id\030\001 \001(\005H" +
-      "\000\210\001\001\022\025\n\010sourceId\030\002 \001(\005H\001\210\001\001\022\024\n\007quality\030\003" +
-      " \001(\005H\002\210\001\001\022\022\n\005level\030\004 \001(\005H\003\210\001\001\022\022\n\nprope" +
-      "rties\030\005 \003(\005\022\023\n\013resistances\030\006 \003(\005\022\023\n\013atkS" +
-      "killIds\030\007 \003(\005\022\026\n\016atkSkillLevels\030\010 \003(\005\022\022\n" +
-      "\005scale\030\t \001(\002H\004\210\001\001\022\027\n\nsourceType\030\n \001(\005H\005" +
-      "\210\001\001\022\027\n\nresourceId\030\013 \001(\005H\006\210\001\001B\005\n\003_idB\013\n\t" +
-      "_sourceIdB\n\n\010_qualityB\010\n\006_levelB\010\n\006_scale" +
-      "B\r\n\013_sourceTypeB\r\n\013_resourceIdB4\n\033com.me" +
-      "tavirus.battle.recordB\023BattleUnitDataPBO" +
-      "utP\001b\006proto3"
+      "\n\024BattleUnitData.proto\022\025ZalroTo.battle.r" +
+      "ecord\"\322\002\n\020BattleUnitDataPb\022\017\n\002id\030\001 \001(\005H\000" +
+      "\210\001\001\022\025\n\010sourceId\030\002 \001(\005H\001\210\001\001\022\024\n\007quality\030\003 " +
+      "\001(\005H\002\210\001\001\022\022\n\005level\030\004 \001(\005H\003\210\001\001\022\022\n\nproperti" +
+      "es\030\005 \003(\005\022\023\n\013resistances\030\006 \003(\005\022\023\n\013atkSkil" +
+      "lIds\030\007 \003(\005\022\026\n\016atkSkillLevels\030\010 \003(\005\022\022\n\005sc" +
+      "ale\030\t \001(\002H\004\210\001\001\022\027\n\nsourceType\030\n \001(\005H\005\210\001\001\022" +
+      "\027\n\nresourceId\030\013 \001(\005H\006\210\001\001B\005\n\003_idB\013\n\t_sour" +
+      "ceIdB\n\n\010_qualityB\010\n\006_levelB\010\n\006_scaleB\r\n\013" +
+      "_sourceTypeB\r\n\013_resourceIdB2\n\031com.zalrot" +
+      "o.battle.recordB\023BattleUnitDataPBOutP\001b\006" +
+      "proto3"
     };
     // The dependency array is empty because this file imports no other proto, so it can be built
     // on its own.

@@ -29,15 +29,15 @@ public final class BuffActionFramePBOut {
   static {
     // This is the serialized descriptor. It must stay byte-exact, or class initialisation fails.
     java.lang.String[] descriptorData = {
-      "\n\025BuffActionFrame.proto\022\027ZalroTo.battle" +
-      ".record\"\337\001\n\021BuffActionFramePb\022\021\n\tframeTy" +
-      "pe\030\001 \001(\005\022\021\n\tframeTime\030\002 \001(\005\022\016\n\006buffId\030\003 " +
-      "\001(\005\022\022\n\nbuffDataId\030\004 \001(\005\022\020\n\010targetId\030\005 \001(" +
-      "\005\022\026\n\016buffActionType\030\006 \001(\005\022\021\n\tremaining\030\007" +
-      " \001(\005\022\027\n\017effectAttribute\030\010 \001(\005\022\023\n\013effectV" +
-      "alue\030\t \001(\005\022\025\n\rresultToDeath\030\n \001(\bB5\n\033com" +
-      ".zalroto.battle.recordB\024BuffActionFram" +
-      "ePBOutP\001b\006proto3"
+      "\n\025BuffActionFrame.proto\022\025ZalroTo.battle." +
+      "record\"\337\001\n\021BuffActionFramePb\022\021\n\tframeTyp" +
+      "e\030\001 \001(\005\022\021\n\tframeTime\030\002 \001(\005\022\016\n\006buffId\030\003 \001" +
+      "(\005\022\022\n\nbuffDataId\030\004 \001(\005\022\020\n\010targetId\030\005 \001(\005" +
+      "\022\026\n\016buffActionType\030\006 \001(\005\022\021\n\tremaining\030\007 " +
+      "\001(\005\022\027\n\017effectAttribute\030\010 \001(\005\022\023\n\013effectVa" +
+      "lue\030\t \001(\005\022\025\n\rresultToDeath\030\n \001(\010B3\n\031com." +
+      "zalroto.battle.recordB\024BuffActionFramePB" +
+      "OutP\001b\006proto3"
     };
     // There are no dependencies, so no other descriptor has to be built before this one.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -44,13 +44,13 @@ public final class BuffAttachActionFramePBOut {
         // Encoded file descriptor, built once when the class loads. The tag numbers hard-coded in
         // BuffAttachActionFramePb must agree with it.
         String[] descriptorData = {
-                "\n\033BuffAttachActionFrame.proto\022\027MetaViru" +
-                        "s.battle.record\032\024BuffAttachData.proto\"~\n" +
-                        "\027BuffAttachActionFramePb\022\021\n\tframeType\030\001 " +
-                        "\001(\005\022\021\n\tframeTime\030\002 \001(\005\022=\n\nattachData\030\003" +
-                        " \001(\0132).ZalroTo.battle.record.BuffAttac" +
-                        "hDataPbB;\n\033com.zalroto.battle.recordB\032" +
-                        "BuffAttachActionFramePBOutP\001b\006proto3"
+                "\n\033BuffAttachActionFrame.proto\022\025ZalroTo.b" +
+                        "attle.record\032\024BuffAttachData.proto\"|\n\027Bu" +
+                        "ffAttachActionFramePb\022\021\n\tframeType\030\001 \001(\005" +
+                        "\022\021\n\tframeTime\030\002 \001(\005\022;\n\nattachData\030\003 \001(\0132" +
+                        "\'.ZalroTo.battle.record.BuffAttachDataPb" +
+                        "B9\n\031com.zalroto.battle.recordB\032BuffAttac" +
+                        "hActionFramePBOutP\001b\006proto3"
         };
         // BuffAttachDataPBOut is passed as a dependency because the attachData field refers to
         // BuffAttachDataPb. Its descriptor must be available before this one can be built.

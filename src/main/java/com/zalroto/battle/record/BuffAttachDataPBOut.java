@@ -36,17 +36,17 @@ public final class BuffAttachDataPBOut {
         // Serialized descriptor of the proto file. The accessor names listed below must follow its
         // field order.
         String[] descriptorData = {
-                "\n\024BuffAttachData.proto\022\027ZalroTo.battle.r" +
-                        "ecord\"\276\002\n\020BuffAttachDataPb\022\016\n\006buffId\030\001 \001(" +
-                        "\005\022\022\n\nbuffDataId\030\002 \001(\005\022\020\n\010buffType\030\003 \001(\005\022\020" +
-                        "\n\010casterId\030\004 \001(\005\022\020\n\010targetId\030\005 \001(\005\022\021\n\tbuff" +
-                        "State\030\006 \001(\005\022\022\n\neffectType\030\007 \001(\005\022\025\n\rbuffAt" +
-                        "tribute\030\010 \001(\005\022\027\n\017effectAttribute\030\t \001(\005\022\023\n" +
-                        "\013effectValue\030\n \001(\005\022\025\n\rabnormalState\030\013 \001(\005" +
-                        "\022\023\n\013countMethod\030\014 \001(\005\022\021\n\tremaining\030\r \001(\005\022\021" +
-                        "\n\tbuffLevel\030\016 \001(\005\022\022\n\nresultType\030\017 \001(\005B4\n\033c" +
-                        "om.zalroto.battle.recordB\023BuffAttachDa" +
-                        "taPBOutP\001b\006proto3"
+                "\n\024BuffAttachData.proto\022\025ZalroTo.battle.r" +
+                        "ecord\"\276\002\n\020BuffAttachDataPb\022\016\n\006buffId\030\001 \001" +
+                        "(\005\022\022\n\nbuffDataId\030\002 \001(\005\022\020\n\010buffType\030\003 \001(\005" +
+                        "\022\020\n\010casterId\030\004 \001(\005\022\020\n\010targetId\030\005 \001(\005\022\021\n\t" +
+                        "buffState\030\006 \001(\005\022\022\n\neffectType\030\007 \001(\005\022\025\n\rb" +
+                        "uffAttribute\030\010 \001(\005\022\027\n\017effectAttribute\030\t " +
+                        "\001(\005\022\023\n\013effectValue\030\n \001(\005\022\025\n\rabnormalStat" +
+                        "e\030\013 \001(\005\022\023\n\013countMethod\030\014 \001(\005\022\021\n\tremainin" +
+                        "g\030\r \001(\005\022\021\n\tbuffLevel\030\016 \001(\005\022\022\n\nresultType" +
+                        "\030\017 \001(\005B2\n\031com.zalroto.battle.recordB\023Buf" +
+                        "fAttachDataPBOutP\001b\006proto3"
         };
         // This file imports nothing, so the dependency array is empty.
         descriptor = com.google.protobuf.Descriptors.FileDescriptor

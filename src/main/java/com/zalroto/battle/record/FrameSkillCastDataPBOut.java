@@ -31,16 +31,16 @@ public final class FrameSkillCastDataPBOut {
 
     static {
         String[] descriptorData = {
-                "\n\030FrameSkillCastData.proto\022\027ZalroTo.ba" +
-                        "ttle.record\032\024BuffAttachData.proto\032\023SkillC" +
-                        "astData.proto\"\323\001\n\024FrameSkillCastDataPb\022:" +
-                        "\n\010castData\030\001 \001(\0132(.ZalroTo.battle.reco" +
-                        "rd.SkillCastDataPb\022?\n\rattachEffects\030\002 \003(" +
-                        "\0132(.ZalroTo.battle.record.SkillCastDat" +
-                        "aPb\022>\n\013attachBuffs\030\003 \003(\0132).ZalroTo.bat" +
-                        "tle.record.BuffAttachDataPbB8\n\033com.metav" +
-                        "irus.battle.recordB\027FrameSkillCastDataPB" +
-                        "OutP\001b\006proto3"
+                "\n\030FrameSkillCastData.proto\022\025ZalroTo.batt" +
+                        "le.record\032\024BuffAttachData.proto\032\023SkillCa" +
+                        "stData.proto\"\315\001\n\024FrameSkillCastDataPb\0228\n" +
+                        "\010castData\030\001 \001(\0132&.ZalroTo.battle.record." +
+                        "SkillCastDataPb\022=\n\rattachEffects\030\002 \003(\0132&" +
+                        ".ZalroTo.battle.record.SkillCastDataPb\022<" +
+                        "\n\013attachBuffs\030\003 \003(\0132\'.ZalroTo.battle.rec" +
+                        "ord.BuffAttachDataPbB6\n\031com.zalroto.batt" +
+                        "le.recordB\027FrameSkillCastDataPBOutP\001b\006pr" +
+                        "oto3"
         };
         // Dependencies must be passed in the same order as the file's imports, buff attach first
         // and then skill cast. Their descriptors must already be built, because two fields refer

@@ -29,14 +29,14 @@ public final class PropertiesChangeActionFramePBOut {
         // Serialized descriptor that imports the property data file. The accessor names below must
         // follow its field order.
         String[] descriptorData = {
-                "\n!PropertiesChangeActionFrame.proto\022\027Met" +
-                        "aVirus.battle.record\032\022PropertyData.proto" +
-                        "\"\222\001\n\035PropertiesChangeActionFramePb\022\021\n\tfra" +
-                        "meType\030\001 \001(\005\022\021\n\tframeTime\030\002 \001(\005\022\016\n\006unitId" +
-                        "\030\003 \001(\005\022;\n\nproperties\030\004 \003(\0132\'.ZalroTo.b" +
-                        "attle.record.PropertyDataPbBA\n\033com.meta" +
-                        "virus.battle.recordB PropertiesChangeAct" +
-                        "ionFramePBOutP\001b\006proto3"
+                "\n!PropertiesChangeActionFrame.proto\022\025Zal" +
+                        "roTo.battle.record\032\022PropertyData.proto\"\220" +
+                        "\001\n\035PropertiesChangeActionFramePb\022\021\n\tfram" +
+                        "eType\030\001 \001(\005\022\021\n\tframeTime\030\002 \001(\005\022\016\n\006unitId" +
+                        "\030\003 \001(\005\0229\n\nproperties\030\004 \003(\0132%.ZalroTo.bat" +
+                        "tle.record.PropertyDataPbB?\n\031com.zalroto" +
+                        ".battle.recordB PropertiesChangeActionFr" +
+                        "amePBOutP\001b\006proto3"
         };
         // The single dependency must be the property data descriptor, because the properties field
         // refers to its message type.

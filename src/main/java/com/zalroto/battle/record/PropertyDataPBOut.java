@@ -31,11 +31,11 @@ public final class PropertyDataPBOut {
 
     static {
         String[] descriptorData = {
-                "\n\022PropertyData.proto\022\027ZalroTo.battle.re" +
-                        "cord\";\n\016PropertyDataPb\022\022\n\npropertyId\030\001 \001(" +
-                        "\005\022\025\n\rpropertyValue\030\002 \001(\005B2\n\033com.zalroto" +
-                        ".battle.recordB\021PropertyDataPBOutP\001b\006pro" +
-                        "to3"
+                "\n\022PropertyData.proto\022\025ZalroTo.battle.rec" +
+                        "ord\";\n\016PropertyDataPb\022\022\n\npropertyId\030\001 \001(" +
+                        "\005\022\025\n\rpropertyValue\030\002 \001(\005B0\n\031com.zalroto." +
+                        "battle.recordB\021PropertyDataPBOutP\001b\006prot" +
+                        "o3"
         };
         // This file imports nothing, so no dependency descriptors are passed. The property change
         // frame lists it as its own dependency.
