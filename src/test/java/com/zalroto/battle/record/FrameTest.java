@@ -1,0 +1,39 @@
+package com.zalroto.battle.record;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.protobuf.Any;
+import com.google.protobuf.Message;
+import org.junit.jupiter.api.Test;
+
+class FrameTest {
+
+    /** Packs the frame into a record, sends the record over the wire and unpacks it again. */
+    private static <T extends Message> T throughRecord(T frame, Class<T> kind) throws Exception {
+        BattleRecordPb back = BattleRecordPb.parseFrom(Samples.record(frame).toByteArray());
+        Any packed = back.getFrames(0);
+        assertTrue(packed.is(kind));
+        return packed.unpack(kind);
+    }
+
+    @Test
+    void skillCastFrameTravelsInARecord() throws Exception {
+        SkillCastActionFramePb frame = Samples.skillCastFrame();
+        SkillCastActionFramePb back = throughRecord(frame, SkillCastActionFramePb.class);
+        assertEquals(frame, back);
+        FrameSkillCastDataPb cast = back.getCastList(0);
+        assertEquals(4001, back.getSkillId());
+        assertEquals(-250, cast.getCastData().getEffectValue());
+        assertEquals(12, cast.getAttachEffects(0).getTargetId());
+        assertEquals(501, cast.getAttachBuffs(0).getBuffDataId());
+    }
+
+    @Test
+    void buffAttachFrameTravelsInARecord() throws Exception {
+        BuffAttachActionFramePb frame = Samples.buffAttachFrame();
+        BuffAttachActionFramePb back = throughRecord(frame, BuffAttachActionFramePb.class);
+        assertEquals(frame, back);
+        assertEquals(9000001, back.getAttachData().getResultType());
+    }
+}

@@ -1,0 +1,51 @@
+package com.zalroto.battle.record;
+
+import com.google.protobuf.Any;
+import com.google.protobuf.Message;
+
+/**
+ * Sample messages the tests share: units, frames and a record that holds them.
+ */
+final class Samples {
+    private Samples() {
+    }
+
+    static BattleUnitDataPb unit(int id) {
+        return BattleUnitDataPb.newBuilder()
+                .setId(id).setLevel(id * 10).addProperties(100 + id).addAtkSkillIds(7)
+                .setScale(1.5f).build();
+    }
+
+    static SkillCastActionFramePb skillCastFrame() {
+        return SkillCastActionFramePb.newBuilder()
+                .setFrameType(1).setFrameTime(120).setSrcId(3).setSkillId(4001).setSkillLevel(2)
+                .addCastList(FrameSkillCastDataPb.newBuilder()
+                        .setCastData(SkillCastDataPb.newBuilder().setCasterId(3).setTargetId(11)
+                                .setEffectType(1).setEffectAttribute(1).setEffectValue(-250).setResultType(2))
+                        .addAttachEffects(SkillCastDataPb.newBuilder().setCasterId(3).setTargetId(12).setEffectValue(-40))
+                        .addAttachBuffs(buffAttach()))
+                .build();
+    }
+
+    static BuffAttachDataPb buffAttach() {
+        return BuffAttachDataPb.newBuilder()
+                .setBuffId(9).setBuffDataId(501).setCasterId(3).setTargetId(11).setRemaining(2)
+                .setResultType(9000001).build();
+    }
+
+    static BuffAttachActionFramePb buffAttachFrame() {
+        return BuffAttachActionFramePb.newBuilder()
+                .setFrameType(3).setFrameTime(240).setAttachData(buffAttach()).build();
+    }
+
+    static BattleRecordPb record(Message... frames) {
+        BattleRecordPb.Builder record = BattleRecordPb.newBuilder()
+                .setBattleId(77).setTickInterval(33).setRoundActionEnergy(5)
+                .addSrcUnits(unit(1)).addSrcUnits(unit(2)).addTarUnits(unit(11)).addTarUnits(unit(12))
+                .setSrcName("attackers").setTarName("defenders").setBattleResult(1);
+        for (Message frame : frames) {
+            record.addFrames(Any.pack(frame));
+        }
+        return record.build();
+    }
+}
