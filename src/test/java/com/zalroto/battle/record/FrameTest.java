@@ -36,4 +36,14 @@ class FrameTest {
         assertEquals(frame, back);
         assertEquals(9000001, back.getAttachData().getResultType());
     }
+
+    @Test
+    void buffActionFrameTravelsInARecord() throws Exception {
+        BuffActionFramePb frame = Samples.buffActionFrame();
+        BuffActionFramePb back = throughRecord(frame, BuffActionFramePb.class);
+        assertEquals(frame, back);
+        assertTrue(back.getResultToDeath());
+        assertEquals(-75, back.getEffectValue());
+        assertEquals(4, back.getBuffActionType());
+    }
 }

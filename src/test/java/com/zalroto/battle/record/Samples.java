@@ -38,6 +38,13 @@ final class Samples {
                 .setFrameType(3).setFrameTime(240).setAttachData(buffAttach()).build();
     }
 
+    static BuffActionFramePb buffActionFrame() {
+        return BuffActionFramePb.newBuilder()
+                .setFrameType(2).setFrameTime(180).setBuffId(9).setBuffDataId(501).setTargetId(11)
+                .setBuffActionType(4).setRemaining(1).setEffectAttribute(1).setEffectValue(-75)
+                .setResultToDeath(true).build();
+    }
+
     static BattleRecordPb record(Message... frames) {
         BattleRecordPb.Builder record = BattleRecordPb.newBuilder()
                 .setBattleId(77).setTickInterval(33).setRoundActionEnergy(5)
