@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.Any;
 import com.google.protobuf.Message;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class FrameTest {
@@ -45,5 +46,15 @@ class FrameTest {
         assertTrue(back.getResultToDeath());
         assertEquals(-75, back.getEffectValue());
         assertEquals(4, back.getBuffActionType());
+    }
+
+    @Test
+    void propertiesChangeFrameTravelsInARecordAndKeepsItsOrder() throws Exception {
+        PropertiesChangeActionFramePb frame = Samples.propertiesFrame();
+        PropertiesChangeActionFramePb back = throughRecord(frame, PropertiesChangeActionFramePb.class);
+        assertEquals(frame, back);
+        assertEquals(11, back.getUnitId());
+        assertEquals(List.of(3, 2, 1), back.getPropertiesList().stream().map(PropertyDataPb::getPropertyId).toList());
+        assertEquals(299, back.getProperties(0).getPropertyValue());
     }
 }

@@ -45,6 +45,15 @@ final class Samples {
                 .setResultToDeath(true).build();
     }
 
+    static PropertiesChangeActionFramePb propertiesFrame() {
+        PropertiesChangeActionFramePb.Builder frame = PropertiesChangeActionFramePb.newBuilder()
+                .setFrameType(4).setFrameTime(300).setUnitId(11);
+        for (int id = 3; id >= 1; id--) {
+            frame.addProperties(PropertyDataPb.newBuilder().setPropertyId(id).setPropertyValue(id * 100 - 1));
+        }
+        return frame.build();
+    }
+
     static BattleRecordPb record(Message... frames) {
         BattleRecordPb.Builder record = BattleRecordPb.newBuilder()
                 .setBattleId(77).setTickInterval(33).setRoundActionEnergy(5)
