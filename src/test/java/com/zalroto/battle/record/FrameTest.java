@@ -57,4 +57,20 @@ class FrameTest {
         assertEquals(List.of(3, 2, 1), back.getPropertiesList().stream().map(PropertyDataPb::getPropertyId).toList());
         assertEquals(299, back.getProperties(0).getPropertyValue());
     }
+
+    @Test
+    void eachFrameKindIsToldApartInOneRecord() throws Exception {
+        List<Message> frames = List.of(Samples.skillCastFrame(), Samples.buffActionFrame(),
+                Samples.buffAttachFrame(), Samples.propertiesFrame());
+        BattleRecordPb back = BattleRecordPb.parseFrom(
+                Samples.record(frames.toArray(new Message[0])).toByteArray());
+        assertEquals(frames.size(), back.getFramesCount());
+        for (int i = 0; i < frames.size(); i++) {
+            Any packed = back.getFrames(i);
+            for (Message kind : frames) {
+                assertEquals(kind == frames.get(i), packed.is(kind.getClass()), kind.getClass().getSimpleName());
+            }
+            assertEquals(frames.get(i), packed.unpack(frames.get(i).getClass()));
+        }
+    }
 }

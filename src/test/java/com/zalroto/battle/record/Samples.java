@@ -2,6 +2,7 @@ package com.zalroto.battle.record;
 
 import com.google.protobuf.Any;
 import com.google.protobuf.Message;
+import java.util.List;
 
 /**
  * Sample messages the tests share: units, frames and a record that holds them.
@@ -63,5 +64,15 @@ final class Samples {
             record.addFrames(Any.pack(frame));
         }
         return record.build();
+    }
+
+    /** One message of every kind: a record holding every frame kind, a unit, each frame and its parts. */
+    static List<Message> everyKind() {
+        FrameSkillCastDataPb cast = skillCastFrame().getCastList(0);
+        return List.of(
+                record(skillCastFrame(), buffActionFrame(), buffAttachFrame(), propertiesFrame()),
+                BattleUnitDataPb.newBuilder().setSourceId(0).setScale(0f).addResistances(-3).build(),
+                skillCastFrame(), cast, cast.getCastData(), buffAttach(), buffActionFrame(), buffAttachFrame(),
+                propertiesFrame(), propertiesFrame().getProperties(0));
     }
 }
