@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -46,9 +47,12 @@ class BattleRecordPbTest {
 
     @Test
     void badInputIsRefused() {
-        byte[] bytes = record.toByteArray();
-        assertThrows(InvalidProtocolBufferException.class,
-                () -> BattleRecordPb.parseFrom(Arrays.copyOf(bytes, bytes.length - 1)));
+        for (Message message : Samples.everyKind()) {
+            byte[] bytes = message.toByteArray();
+            assertThrows(InvalidProtocolBufferException.class,
+                    () -> message.getParserForType().parseFrom(Arrays.copyOf(bytes, bytes.length - 1)),
+                    message.getDescriptorForType().getName());
+        }
         // srcName (field 7) holding bytes that are not UTF-8
         assertThrows(InvalidProtocolBufferException.class,
                 () -> BattleRecordPb.parseFrom(new byte[] {58, 2, (byte) 0xC3, (byte) 0x28}));
@@ -64,17 +68,13 @@ class BattleRecordPbTest {
         coded.writeInt32(99, 12345);
         coded.writeString(100, "later field");
         coded.flush();
-        byte[] bytes = concat(record.toByteArray(), out.toByteArray());
-
-        BattleRecordPb back = BattleRecordPb.parseFrom(bytes);
-        assertTrue(back.getUnknownFields().hasField(99));
-        assertArrayEquals(bytes, back.toByteArray());
-        assertArrayEquals(bytes, back.toBuilder().build().toByteArray());
-    }
-
-    private static byte[] concat(byte[] a, byte[] b) {
-        byte[] all = Arrays.copyOf(a, a.length + b.length);
-        System.arraycopy(b, 0, all, a.length, b.length);
-        return all;
+        for (Message message : Samples.everyKind()) {
+            byte[] bytes = Samples.concat(message.toByteArray(), out.toByteArray());
+            Message back = message.getParserForType().parseFrom(bytes);
+            String kind = message.getDescriptorForType().getName();
+            assertTrue(back.getUnknownFields().hasField(99), kind);
+            assertArrayEquals(bytes, back.toByteArray(), kind);
+            assertArrayEquals(bytes, back.toBuilder().build().toByteArray(), kind);
+        }
     }
 }

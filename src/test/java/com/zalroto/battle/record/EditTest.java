@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.Any;
 import com.google.protobuf.Message;
-import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -110,9 +109,7 @@ class EditTest {
         for (Message message : Samples.everyKind()) {
             String kind = message.getDescriptorForType().getName();
             assertEquals(message, message.toBuilder().build(), kind);
-            byte[] once = message.toByteArray();
-            byte[] twice = Arrays.copyOf(once, once.length * 2);
-            System.arraycopy(once, 0, twice, once.length, once.length);
+            byte[] twice = Samples.concat(message.toByteArray(), message.toByteArray());
             assertEquals(message.getParserForType().parseFrom(twice), message.toBuilder().mergeFrom(message).build(), kind);
         }
     }

@@ -2,6 +2,7 @@ package com.zalroto.battle.record;
 
 import com.google.protobuf.Any;
 import com.google.protobuf.Message;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -74,5 +75,11 @@ final class Samples {
                 BattleUnitDataPb.newBuilder().setSourceId(0).setScale(0f).addResistances(-3).build(),
                 skillCastFrame(), cast, cast.getCastData(), buffAttach(), buffActionFrame(), buffAttachFrame(),
                 propertiesFrame(), propertiesFrame().getProperties(0));
+    }
+
+    static byte[] concat(byte[] first, byte[] second) {
+        byte[] all = Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, all, first.length, second.length);
+        return all;
     }
 }
