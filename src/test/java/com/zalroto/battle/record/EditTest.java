@@ -79,8 +79,7 @@ class EditTest {
         BattleRecordPb.Builder edit = record.toBuilder();
         edit.getSrcUnitsBuilder(1).setLevel(0).addResistances(9);
         edit.addTarUnitsBuilder().setId(13);
-        edit.getFramesBuilder(0).setValue(Samples.propertiesFrame().toByteString())
-                .setTypeUrl(Any.pack(Samples.propertiesFrame()).getTypeUrl());
+        edit.getFramesBuilder(0).mergeFrom(Any.pack(Samples.propertiesFrame()));
         BattleRecordPb edited = edit.build();
         edit.getSrcUnitsBuilder(0).setId(100);
         edit.mergeFrom(record);
