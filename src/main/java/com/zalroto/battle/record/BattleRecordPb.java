@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Protobuf type {@code ZalroTo.battle_record.BattleRecordPb}
+ * Protobuf type {@code ZalroTo.battle.record.BattleRecordPb}
  */
 public final class BattleRecordPb extends
         GeneratedMessageV3 implements
@@ -242,14 +242,14 @@ private static final long serialVersionUID = 0L;
     public static final int SRCUNITS_FIELD_NUMBER = 3;
     private List<BattleUnitDataPb> srcUnits_;
     /**
-     * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb srcUnits = 3;</code>
+     * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb srcUnits = 3;</code>
      */
     @Override
     public List<BattleUnitDataPb> getSrcUnitsList() {
         return srcUnits_;
     }
     /**
-     * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb srcUnits = 3;</code>
+     * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb srcUnits = 3;</code>
      */
     @Override
     public List<? extends BattleUnitDataPbOrBuilder>
@@ -257,21 +257,21 @@ private static final long serialVersionUID = 0L;
         return srcUnits_;
     }
     /**
-     * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb srcUnits = 3;</code>
+     * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb srcUnits = 3;</code>
      */
     @Override
     public int getSrcUnitsCount() {
         return srcUnits_.size();
     }
     /**
-     * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb srcUnits = 3;</code>
+     * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb srcUnits = 3;</code>
      */
     @Override
     public BattleUnitDataPb getSrcUnits(int index) {
         return srcUnits_.get(index);
     }
     /**
-     * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb srcUnits = 3;</code>
+     * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb srcUnits = 3;</code>
      */
     @Override
     public BattleUnitDataPbOrBuilder getSrcUnitsOrBuilder(
@@ -282,14 +282,14 @@ private static final long serialVersionUID = 0L;
     public static final int TARUNITS_FIELD_NUMBER = 4;
     private List<BattleUnitDataPb> tarUnits_;
     /**
-     * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb tarUnits = 4;</code>
+     * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb tarUnits = 4;</code>
      */
     @Override
     public List<BattleUnitDataPb> getTarUnitsList() {
         return tarUnits_;
     }
     /**
-     * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb tarUnits = 4;</code>
+     * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb tarUnits = 4;</code>
      */
     @Override
     public List<? extends BattleUnitDataPbOrBuilder>
@@ -297,21 +297,21 @@ private static final long serialVersionUID = 0L;
         return tarUnits_;
     }
     /**
-     * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb tarUnits = 4;</code>
+     * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb tarUnits = 4;</code>
      */
     @Override
     public int getTarUnitsCount() {
         return tarUnits_.size();
     }
     /**
-     * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb tarUnits = 4;</code>
+     * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb tarUnits = 4;</code>
      */
     @Override
     public BattleUnitDataPb getTarUnits(int index) {
         return tarUnits_.get(index);
     }
     /**
-     * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb tarUnits = 4;</code>
+     * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb tarUnits = 4;</code>
      */
     @Override
     public BattleUnitDataPbOrBuilder getTarUnitsOrBuilder(
@@ -765,11 +765,11 @@ private static final long serialVersionUID = 0L;
         return builder;
     }
     /**
-     * Protobuf type {@code ZalroTo.battle_record.BattleRecordPb}
+     * Protobuf type {@code ZalroTo.battle.record.BattleRecordPb}
      */
     public static final class Builder extends
             GeneratedMessageV3.Builder<Builder> implements
-            // @@protoc_insertion_point(builder_implements:ZalroTo.battle_record.BattleRecordPb)
+            // @@protoc_insertion_point(builder_implements:ZalroTo.battle.record.BattleRecordPb)
             BattleRecordPbOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
@@ -1199,7 +1199,7 @@ private static final long serialVersionUID = 0L;
                 BattleUnitDataPb, BattleUnitDataPb.Builder, BattleUnitDataPbOrBuilder> srcUnitsBuilder_;
 
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb srcUnits = 3;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb srcUnits = 3;</code>
          */
         public List<BattleUnitDataPb> getSrcUnitsList() {
             // Returns a read-only view of the current list. Later edits may or may not show
@@ -1212,7 +1212,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb srcUnits = 3;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb srcUnits = 3;</code>
          */
         public int getSrcUnitsCount() {
             if (srcUnitsBuilder_ == null) {
@@ -1222,7 +1222,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb srcUnits = 3;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb srcUnits = 3;</code>
          */
         public BattleUnitDataPb getSrcUnits(int index) {
             if (srcUnitsBuilder_ == null) {
@@ -1232,7 +1232,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb srcUnits = 3;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb srcUnits = 3;</code>
          */
         public Builder setSrcUnits(
                 int index, BattleUnitDataPb value) {
@@ -1251,7 +1251,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb srcUnits = 3;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb srcUnits = 3;</code>
          */
         public Builder setSrcUnits(
                 int index, BattleUnitDataPb.Builder builderForValue) {
@@ -1267,7 +1267,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb srcUnits = 3;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb srcUnits = 3;</code>
          */
         public Builder addSrcUnits(BattleUnitDataPb value) {
             if (srcUnitsBuilder_ == null) {
@@ -1283,7 +1283,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb srcUnits = 3;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb srcUnits = 3;</code>
          */
         public Builder addSrcUnits(
                 int index, BattleUnitDataPb value) {
@@ -1300,7 +1300,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb srcUnits = 3;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb srcUnits = 3;</code>
          */
         public Builder addSrcUnits(
                 BattleUnitDataPb.Builder builderForValue) {
@@ -1314,7 +1314,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb srcUnits = 3;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb srcUnits = 3;</code>
          */
         public Builder addSrcUnits(
                 int index, BattleUnitDataPb.Builder builderForValue) {
@@ -1328,7 +1328,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb srcUnits = 3;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb srcUnits = 3;</code>
          */
         public Builder addAllSrcUnits(
                 Iterable<? extends BattleUnitDataPb> values) {
@@ -1344,7 +1344,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb srcUnits = 3;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb srcUnits = 3;</code>
          */
         public Builder clearSrcUnits() {
             if (srcUnitsBuilder_ == null) {
@@ -1359,7 +1359,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb srcUnits = 3;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb srcUnits = 3;</code>
          */
         public Builder removeSrcUnits(int index) {
             if (srcUnitsBuilder_ == null) {
@@ -1372,7 +1372,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb srcUnits = 3;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb srcUnits = 3;</code>
          */
         public BattleUnitDataPb.Builder getSrcUnitsBuilder(
                 int index) {
@@ -1381,7 +1381,7 @@ private static final long serialVersionUID = 0L;
             return getSrcUnitsFieldBuilder().getBuilder(index);
         }
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb srcUnits = 3;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb srcUnits = 3;</code>
          */
         public BattleUnitDataPbOrBuilder getSrcUnitsOrBuilder(
                 int index) {
@@ -1391,7 +1391,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb srcUnits = 3;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb srcUnits = 3;</code>
          */
         public List<? extends BattleUnitDataPbOrBuilder>
         getSrcUnitsOrBuilderList() {
@@ -1402,7 +1402,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb srcUnits = 3;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb srcUnits = 3;</code>
          */
         public BattleUnitDataPb.Builder addSrcUnitsBuilder() {
             // Appends a new element that starts from the default BattleUnitDataPb and returns its
@@ -1411,7 +1411,7 @@ private static final long serialVersionUID = 0L;
                     BattleUnitDataPb.getDefaultInstance());
         }
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb srcUnits = 3;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb srcUnits = 3;</code>
          */
         public BattleUnitDataPb.Builder addSrcUnitsBuilder(
                 int index) {
@@ -1419,7 +1419,7 @@ private static final long serialVersionUID = 0L;
                     index, BattleUnitDataPb.getDefaultInstance());
         }
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb srcUnits = 3;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb srcUnits = 3;</code>
          */
         public List<BattleUnitDataPb.Builder>
         getSrcUnitsBuilderList() {
@@ -1461,7 +1461,7 @@ private static final long serialVersionUID = 0L;
                 BattleUnitDataPb, BattleUnitDataPb.Builder, BattleUnitDataPbOrBuilder> tarUnitsBuilder_;
 
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb tarUnits = 4;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb tarUnits = 4;</code>
          */
         public List<BattleUnitDataPb> getTarUnitsList() {
             if (tarUnitsBuilder_ == null) {
@@ -1471,7 +1471,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb tarUnits = 4;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb tarUnits = 4;</code>
          */
         public int getTarUnitsCount() {
             if (tarUnitsBuilder_ == null) {
@@ -1481,7 +1481,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb tarUnits = 4;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb tarUnits = 4;</code>
          */
         public BattleUnitDataPb getTarUnits(int index) {
             if (tarUnitsBuilder_ == null) {
@@ -1491,7 +1491,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb tarUnits = 4;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb tarUnits = 4;</code>
          */
         public Builder setTarUnits(
                 int index, BattleUnitDataPb value) {
@@ -1508,7 +1508,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb tarUnits = 4;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb tarUnits = 4;</code>
          */
         public Builder setTarUnits(
                 int index, BattleUnitDataPb.Builder builderForValue) {
@@ -1522,7 +1522,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb tarUnits = 4;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb tarUnits = 4;</code>
          */
         public Builder addTarUnits(BattleUnitDataPb value) {
             if (tarUnitsBuilder_ == null) {
@@ -1538,7 +1538,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb tarUnits = 4;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb tarUnits = 4;</code>
          */
         public Builder addTarUnits(
                 int index, BattleUnitDataPb value) {
@@ -1555,7 +1555,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb tarUnits = 4;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb tarUnits = 4;</code>
          */
         public Builder addTarUnits(
                 BattleUnitDataPb.Builder builderForValue) {
@@ -1569,7 +1569,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb tarUnits = 4;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb tarUnits = 4;</code>
          */
         public Builder addTarUnits(
                 int index, BattleUnitDataPb.Builder builderForValue) {
@@ -1583,7 +1583,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb tarUnits = 4;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb tarUnits = 4;</code>
          */
         public Builder addAllTarUnits(
                 Iterable<? extends BattleUnitDataPb> values) {
@@ -1598,7 +1598,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb tarUnits = 4;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb tarUnits = 4;</code>
          */
         public Builder clearTarUnits() {
             if (tarUnitsBuilder_ == null) {
@@ -1611,7 +1611,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb tarUnits = 4;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb tarUnits = 4;</code>
          */
         public Builder removeTarUnits(int index) {
             if (tarUnitsBuilder_ == null) {
@@ -1624,14 +1624,14 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb tarUnits = 4;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb tarUnits = 4;</code>
          */
         public BattleUnitDataPb.Builder getTarUnitsBuilder(
                 int index) {
             return getTarUnitsFieldBuilder().getBuilder(index);
         }
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb tarUnits = 4;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb tarUnits = 4;</code>
          */
         public BattleUnitDataPbOrBuilder getTarUnitsOrBuilder(
                 int index) {
@@ -1641,7 +1641,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb tarUnits = 4;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb tarUnits = 4;</code>
          */
         public List<? extends BattleUnitDataPbOrBuilder>
         getTarUnitsOrBuilderList() {
@@ -1652,14 +1652,14 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb tarUnits = 4;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb tarUnits = 4;</code>
          */
         public BattleUnitDataPb.Builder addTarUnitsBuilder() {
             return getTarUnitsFieldBuilder().addBuilder(
                     BattleUnitDataPb.getDefaultInstance());
         }
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb tarUnits = 4;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb tarUnits = 4;</code>
          */
         public BattleUnitDataPb.Builder addTarUnitsBuilder(
                 int index) {
@@ -1667,7 +1667,7 @@ private static final long serialVersionUID = 0L;
                     index, BattleUnitDataPb.getDefaultInstance());
         }
         /**
-         * <code>repeated .ZalroTo.battle_record.BattleUnitDataPb tarUnits = 4;</code>
+         * <code>repeated .ZalroTo.battle.record.BattleUnitDataPb tarUnits = 4;</code>
          */
         public List<BattleUnitDataPb.Builder>
         getTarUnitsBuilderList() {
@@ -2165,10 +2165,10 @@ private static final long serialVersionUID = 0L;
         }
 
 
-        // @@protoc_insertion_point(builder_scope:ZalroTo.battle_record.BattleRecordPb)
+        // @@protoc_insertion_point(builder_scope:ZalroTo.battle.record.BattleRecordPb)
     }
 
-    // @@protoc_insertion_point(class_scope:ZalroTo.battle_record.BattleRecordPb)
+    // @@protoc_insertion_point(class_scope:ZalroTo.battle.record.BattleRecordPb)
     private static final BattleRecordPb DEFAULT_INSTANCE;
     static {
         // The shared immutable empty record. getDefaultInstance, newBuilder and the identity check
